@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
 		}
 
 		// Each case creates a new player from a raw resource. Constant names and resource names do
-		// not always match: MAALA plays maaala, PALMAS plays palmas and APLAUSOS_2 plays
+		// not always match: MAALA plays maaala, RIZADAS plays risadas and APLAUSOS_2 plays
 		// aplausos2.
 		switch (indexSound) {
 		case BUZZINA:
